@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's StateDefinition: the properties of a block's states; any() gives each its first value.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final S any;
+
+	private StateDefinition(S any) {
+		this.any = any;
+	}
+
+	public S m_61090_() {
+		return any;
+	}
+
+	public static class Builder<O, S> {
+		private final Map<Property<?>, Object> firstValues = new HashMap<>();
+
+		public Builder<O, S> m_61104_(Property<?>... properties) {
+			for (Property<?> property : properties)
+				firstValues.put(property, property.getPossibleValues().get(0));
+			return this;
+		}
+
+		public StateDefinition<O, S> create(Function<Map<Property<?>, Object>, S> stateFactory) {
+			return new StateDefinition<>(stateFactory.apply(firstValues));
+		}
+	}
+}
